@@ -1,0 +1,4 @@
+package org.ixletia.model.request;
+
+public record TelegramClustersRequest(String chatId, String threadId) {
+}
